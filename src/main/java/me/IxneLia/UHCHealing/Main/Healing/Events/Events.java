@@ -1,0 +1,7 @@
+package me.IxneLia.UHCHealing.Main.Healing.Events;
+
+import org.bukkit.event.Listener;
+
+public class Events implements Listener{
+
+}

@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit;
+public class Bukkit {
+	private static final Server server = new Server();
+	public static Server getServer() { return server; }
+}
