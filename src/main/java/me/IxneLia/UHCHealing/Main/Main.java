@@ -23,15 +23,15 @@ public class Main extends JavaPlugin{
 		// Adds the Golden Head recipe to the server once per enable.
 		gheads.customRecipe();
 
-		PluginManager Manager = Bukkit.getServer().getPluginManager();
+		PluginManager manager = Bukkit.getServer().getPluginManager();
 
-	Manager.registerEvents(new Heads(), this);
+	manager.registerEvents(new Heads(), this);
 	
-	Manager.registerEvents(new GHeads(), this);
+	manager.registerEvents(new GHeads(), this);
 	
-	Manager.registerEvents(new Popcorn(), this);
+	manager.registerEvents(new Popcorn(), this);
 	
-	Manager.registerEvents(new Events(), this);
+	manager.registerEvents(new Events(), this);
 	
 	saveDefaultConfig();
 	getConfig().options().copyDefaults(true);
